@@ -1,0 +1,50 @@
+package com.oblevel.love
+
+import android.content.Context
+import android.view.View
+import android.view.WindowManager
+import android.webkit.WebView
+
+class FullScreenVideo(content: Context, webView: WebView){
+    companion object{
+        val stable = LiveLiterals.FullScreenVideoKt.Int_class_FullScreenVideo
+    }
+    private val ctx = content
+    private val windowManager = (content as MainActivity).windowManager
+
+    private var fullScreenView: View? = null
+
+    fun resume() {
+        if (fullScreenView != null) {
+            fullScreen(fullScreenView!!)
+        }
+    }
+
+    fun canHidden(): Boolean {
+        return if (fullScreenView != null) {
+            LiveLiterals.FullScreenVideoKt.Boolean_branch_if_fun_canHidden_class_FullScreenVideo
+        } else LiveLiterals.FullScreenVideoKt.Boolean_fun_canHidden_class_FullScreenVideo
+    }
+
+    fun show(view: View) {
+        val layoutParams = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.TYPE_APPLICATION
+        )
+        windowManager.addView(view, layoutParams)
+        fullScreen(view)
+        fullScreenView = view
+    }
+
+    fun hide() {
+        windowManager.removeViewImmediate(fullScreenView)
+        fullScreenView = null
+    }
+
+    private fun fullScreen(view: View) {
+        view.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_FULLSCREEN or
+                View.SYSTEM_UI_FLAG_LOW_PROFILE
+    }
+}
