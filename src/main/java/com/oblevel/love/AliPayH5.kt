@@ -14,11 +14,12 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import com.alipay.sdk.app.PayTask
-import com.alipay.sdk.util.H5PayCallback
+import com.alipay.sdk.app.H5PayCallback
 import com.alipay.sdk.util.H5PayResultModel
+import com.oblevel.love.`LiveLiterals$AliPayH5Kt` as LiveLiterals
 
 class AliPayH5() : Activity() {
-    companion object{ val stable = LiveLiterals.AliPayH5Kt.Int_class_AliPayH5 }
+    companion object{ val stable = LiveLiterals.`Int$class_AliPayH5`() }
 
     private var mWebView: WebView? = null
 
@@ -35,7 +36,7 @@ class AliPayH5() : Activity() {
             return
         }
         val url = try {
-            bundle.getString(LiveLiterals.AliPayH5Kt.String_arg_0_call_getString_try_set_url_fun_onCreate_class_AliPayH5)
+            bundle.getString(LiveLiterals.`String$arg_0$call_getString$try$set_url$fun_onCreate$class_AliPayH5`())
         } catch (e: Exception) {
             finish()
             return
@@ -43,9 +44,9 @@ class AliPayH5() : Activity() {
         if (url == null || url.isEmpty()) {
             val halt = this
             AlertDialog.Builder(this)
-                .setTitle(LiveLiterals.AliPayH5Kt.String_arg_0_call_setTitle__this_call_setMessage__this_call_setPositiveButton__this_call_show_branch_if_1_fun_onCreate_class_AliPayH5)
-                .setMessage(LiveLiterals.AliPayH5Kt.String_arg_0_call_setMessage__this_call_setPositiveButton__this_call_show_branch_if_1_fun_onCreate_class_AliPayH5)
-                .setPositiveButton(LiveLiterals.AliPayH5Kt.String_arg_0_call_setPositiveButton__this_call_show_branch_if_1_fun_onCreate_class_AliPayH5,
+                .setTitle(LiveLiterals.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`())
+                .setMessage(LiveLiterals.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`())
+                .setPositiveButton(LiveLiterals.`String$arg_0$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`(),
                     DialogInterface.OnClickListener { dialog, which -> halt.finish() }
                 ).show()
         }
@@ -60,27 +61,27 @@ class AliPayH5() : Activity() {
         setContentView(layout, layoutParam)
 
         mWebView = WebView(applicationContext)
-        layoutParam.weight = LiveLiterals.AliPayH5Kt.Float_set_weight_fun_onCreate_class_AliPayH5
+        layoutParam.weight = LiveLiterals.`Float$set_weight$fun_onCreate$class_AliPayH5`()
         mWebView!!.visibility = View.VISIBLE
         layout.addView(mWebView, layoutParam)
 
         val webViewSettings = mWebView!!.settings
 
-        webViewSettings.javaScriptEnabled = LiveLiterals.AliPayH5Kt.Boolean_arg_0_call_setJavaScriptEnabled_fun_onCreate_class_AliPayH5
-        webViewSettings.javaScriptCanOpenWindowsAutomatically = LiveLiterals.AliPayH5Kt.Boolean_arg_0_call_setJavaScriptCanOpenWindowsAutomatically_fun_onCreate_class_AliPayH5
+        webViewSettings.javaScriptEnabled = LiveLiterals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_AliPayH5`()
+        webViewSettings.javaScriptCanOpenWindowsAutomatically = LiveLiterals.`Boolean$arg_0$call_setJavaScriptCanOpenWindowsAutomatically$fun_onCreate$class_AliPayH5`()
 
         mWebView!!.setBackgroundColor(0)
-        mWebView!!.alpha = LiveLiterals.AliPayH5Kt.Float_arg_0_call_setAlpha_fun_onCreate_class_AliPayH5
+        mWebView!!.alpha = LiveLiterals.`Float$arg_0$call_setAlpha$fun_onCreate$class_AliPayH5`()
 
         val cookieManager = CookieManager.getInstance()
-        cookieManager.setAcceptCookie(LiveLiterals.AliPayH5Kt.Boolean_arg_0_call_setAcceptCookie_fun_onCreate_class_AliPayH5)
+        cookieManager.setAcceptCookie(LiveLiterals.`Boolean$arg_0$call_setAcceptCookie$fun_onCreate$class_AliPayH5`())
         cookieManager.setAcceptThirdPartyCookies(
             mWebView,
-            LiveLiterals.AliPayH5Kt.Boolean_arg_1_call_setAcceptThirdPartyCookies_branch_if_2_fun_onCreate_class_AliPayH5
+            LiveLiterals.`Boolean$arg_1$call_setAcceptThirdPartyCookies$branch$if_2$fun_onCreate$class_AliPayH5`()
         )
-        webViewSettings.domStorageEnabled = LiveLiterals.AliPayH5Kt.Boolean_arg_0_call_setDomStorageEnabled_fun_onCreate_class_AliPayH5
+        webViewSettings.domStorageEnabled = LiveLiterals.`Boolean$arg_0$call_setDomStorageEnabled$fun_onCreate$class_AliPayH5`()
         mWebView!!.setVerticalScrollbarOverlay(
-            LiveLiterals.AliPayH5Kt.Boolean_arg_0_call_setVerticalScrollbarOverlay_fun_onCreate_class_AliPayH5)
+            LiveLiterals.`Boolean$arg_0$call_setVerticalScrollbarOverlay$fun_onCreate$class_AliPayH5`())
 
         mWebView!!.webViewClient = MyWebViewClient()
         if (url != null) {
@@ -123,11 +124,11 @@ class AliPayH5() : Activity() {
 
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            if (url.startsWith("http") || url.startsWith(LiveLiterals.AliPayH5Kt.String_arg_0_call_startsWith_else__this_call_not_cond_if_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5)) {
+            if (url.startsWith("http") || url.startsWith(LiveLiterals.`String$arg_0$call_startsWith$else$$this$call_not$cond$if$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`())) {
                 val alipay = PayTask(this@AliPayH5)
                 val isIntercepted = alipay.payInterceptorWithUrl(
                     url,
-                    LiveLiterals.AliPayH5Kt.Boolean_arg_1_call_payInterceptorWithUrl_val_isIntercepted_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5,
+                    LiveLiterals.`Boolean$arg_1$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`(),
                     object : H5PayCallback {
                         override fun onPayResult(result: H5PayResultModel) {
                             // 支付结果返回
@@ -136,10 +137,10 @@ class AliPayH5() : Activity() {
                                 runOnUiThread { view.loadUrl(finalResult) }
                             } else {
                                 // 支付中间页url不存在，则从返回码中判断支付流程
-                                var returnCode = LiveLiterals.AliPayH5Kt.String_0_str_arg_0_call_println_else_if_fun__anonymous__arg_2_call_payInterceptorWithUrl_val_isIntercepted_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5
+                                var returnCode = LiveLiterals.`String$0$str$arg_0$call_println$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
                                 returnCode = returnCode + result.returnUrl
                                 println(returnCode)
-                                returnCode = LiveLiterals.AliPayH5Kt.String_0_str_arg_0_call_println_1_else_if_fun__anonymous__arg_2_call_payInterceptorWithUrl_val_isIntercepted_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5
+                                returnCode = LiveLiterals.`String$0$str$arg_0$call_println_1$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
                                 returnCode = returnCode + result.resultCode
                                 println(returnCode)
                                 finish()
@@ -150,9 +151,9 @@ class AliPayH5() : Activity() {
                     view.loadUrl(url)
                 }
             } else {
-                return LiveLiterals.AliPayH5Kt.Boolean_branch_if_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5
+                return LiveLiterals.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
             }
-            return LiveLiterals.AliPayH5Kt.Boolean_fun_shouldOverrideUrlLoading_class_MyWebViewClient_class_AliPayH5
+            return LiveLiterals.`Boolean$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
         }
     }
 }

@@ -8,9 +8,10 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
 import androidx.core.content.FileProvider
+import com.oblevel.love.`LiveLiterals$FileDownloaderKt` as LiveLiterals
 
 class FileDownloader(private val context: Context) {
-    companion object{ val stable = LiveLiterals.FileDownloaderKt.Int_class_FileDownloader }
+    companion object{ val stable = LiveLiterals.`Int$class_FileDownloader`() }
     private val downloadManager: DownloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     private var onComplete: BroadcastReceiver? = null
 
@@ -24,7 +25,7 @@ class FileDownloader(private val context: Context) {
         onComplete = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent?.action) {
-                    val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.FileDownloaderKt.Long_arg_1_call_getLongExtra_val_receivedDownloadId_branch_if_fun_onReceive_class__no_name_provided__arg_0_call__set_onComplete__fun_downloadFile_class_FileDownloader)
+                    val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.`Long$arg_1$call_getLongExtra$val_receivedDownloadId$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_onComplete$$fun_downloadFile$class_FileDownloader`())
                     if (receivedDownloadId == downloadId) {
                         unregisterReceiver()
                     }
@@ -38,15 +39,15 @@ class FileDownloader(private val context: Context) {
     fun downloadAndInstallApk(downloadUrl: String, fileName: String) {
         val request = DownloadManager.Request(Uri.parse(downloadUrl))
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
-        request.setMimeType(LiveLiterals.FileDownloaderKt.String_arg_0_call_setMimeType_fun_downloadAndInstallApk_class_FileDownloader)
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName)
+        request.setMimeType(LiveLiterals.`String$arg_0$call_setMimeType$fun_downloadAndInstallApk$class_FileDownloader`())
 
         val downloadId = downloadManager.enqueue(request)
 
         onComplete = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent?.action) {
-                    val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.FileDownloaderKt.Long_arg_1_call_getLongExtra_val_receivedDownloadId_branch_if_fun_onReceive_class__no_name_provided__arg_0_call__set_onComplete__fun_downloadAndInstallApk_class_FileDownloader)
+                    val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.`Long$arg_1$call_getLongExtra$val_receivedDownloadId$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_onComplete$$fun_downloadAndInstallApk$class_FileDownloader`())
                     if (receivedDownloadId == downloadId) {
                         unregisterReceiver()
                         // 下载完成后，安装APK
@@ -78,7 +79,7 @@ class FileDownloader(private val context: Context) {
 
         if (cursor.moveToFirst()) {
             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
-            if (columnIndex != LiveLiterals.FileDownloaderKt.Int_arg_1_call_EQEQ__this_call_not_cond_if_branch_if_fun_getDownloadedFileName_class_FileDownloader) {
+            if (columnIndex != LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_getDownloadedFileName$class_FileDownloader`()) {
                 val fileUri = cursor.getString(columnIndex)
                 val fileName = Uri.parse(fileUri).lastPathSegment
 
@@ -98,7 +99,7 @@ class FileDownloader(private val context: Context) {
                     val downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                     val apkFile = downloadDir?.resolve(fileName)
                     apkFile?.let {
-                        val apkUri = FileProvider.getUriForFile(context, (context as MainActivity).packageName + LiveLiterals.FileDownloaderKt.String_1_str_arg_1_call_getUriForFile_val_apkUri_branch_if_fun__anonymous__arg_0_call_checkInstallApk_branch_if_fun__anonymous__arg_0_call_checkStorage_fun_installApk_class_FileDownloader, apkFile)
+                        val apkUri = FileProvider.getUriForFile(context, (context as MainActivity).packageName + LiveLiterals.`String$1$str$arg_1$call_getUriForFile$val_apkUri$branch$if$fun_$anonymous$$arg_0$call_checkInstallApk$branch$if$fun_$anonymous$$arg_0$call_checkStorage$fun_installApk$class_FileDownloader`(), apkFile)
                         val installIntent = Intent(Intent.ACTION_VIEW)
                         installIntent.setData(apkUri)
                         installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

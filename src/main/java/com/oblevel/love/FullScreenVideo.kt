@@ -4,10 +4,11 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import android.webkit.WebView
+import com.oblevel.love.`LiveLiterals$FullScreenVideoKt` as LiveLiterals
 
 class FullScreenVideo(content: Context, webView: WebView){
     companion object{
-        val stable = LiveLiterals.FullScreenVideoKt.Int_class_FullScreenVideo
+        val stable = LiveLiterals.`Int$class_FullScreenVideo`()
     }
     private val ctx = content
     private val windowManager = (content as MainActivity).windowManager
@@ -22,8 +23,8 @@ class FullScreenVideo(content: Context, webView: WebView){
 
     fun canHidden(): Boolean {
         return if (fullScreenView != null) {
-            LiveLiterals.FullScreenVideoKt.Boolean_branch_if_fun_canHidden_class_FullScreenVideo
-        } else LiveLiterals.FullScreenVideoKt.Boolean_fun_canHidden_class_FullScreenVideo
+            LiveLiterals.`Boolean$branch$if$fun_canHidden$class_FullScreenVideo`()
+        } else LiveLiterals.`Boolean$fun_canHidden$class_FullScreenVideo`()
     }
 
     fun show(view: View) {

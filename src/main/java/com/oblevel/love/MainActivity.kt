@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.vasdolly.helper.ChannelReaderUtil
+import com.oblevel.love.`LiveLiterals$MainActivityKt` as LiveLiterals
 
 class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Android应用入口Activity
     private lateinit var webViewHelper: WebViewHelper // WebView助手实例
@@ -58,41 +59,41 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
         initView() // 初始化视图
         // TextView用于显示文本
         val txtOne = findViewById<TextView>(R.id.txtOne)
-        val fullText = LiveLiterals.spanText()
+        val fullText = LiveLiterals.`String$arg_0$call_$init$$val_span$fun_onCreate$class_MainActivity`()
 
         val spannableString = SpannableString(fullText)
 
         // 为第一个链接设置点击事件和蓝色颜色
-        val firstUrl = h5Url + LiveLiterals.firstLinkSuffix() // 第一个链接的完整URL
+        val firstUrl = h5Url + LiveLiterals.`String$arg_0$call_plus$arg_0$call_$init$$arg_0$call_setSpan$fun_onCreate$class_MainActivity`() // 第一个链接的完整URL
         val firstClickableSpan = URLSpan(firstUrl)
         // Every span start and end must lie within fullText, or setSpan throws
         // IndexOutOfBoundsException.
         spannableString.setSpan(
             firstClickableSpan,
-            LiveLiterals.firstLinkStart(), // 开始位置
-            LiveLiterals.firstLinkEnd(), // 结束位置
+            LiveLiterals.`Int$arg_1$call_setSpan$fun_onCreate$class_MainActivity`(), // 开始位置
+            LiveLiterals.`Int$arg_2$call_setSpan$fun_onCreate$class_MainActivity`(), // 结束位置
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
             ForegroundColorSpan(Color.BLUE),
-            LiveLiterals.firstColorStart(), // 开始位置
-            LiveLiterals.firstColorEnd(), // 结束位置
+            LiveLiterals.`Int$arg_1$call_setSpan_1$fun_onCreate$class_MainActivity`(), // 开始位置
+            LiveLiterals.`Int$arg_2$call_setSpan_1$fun_onCreate$class_MainActivity`(), // 结束位置
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         ) // 设置第一个链接的颜色为蓝色
 
         // 为第二个链接设置点击事件和蓝色颜色
-        val secondUrl = h5Url + LiveLiterals.secondLinkSuffix() // 第二个链接的完整URL
+        val secondUrl = h5Url + LiveLiterals.`String$arg_0$call_plus$arg_0$call_$init$$arg_0$call_setSpan_2$fun_onCreate$class_MainActivity`() // 第二个链接的完整URL
         val secondClickableSpan = URLSpan(secondUrl)
         spannableString.setSpan(
             secondClickableSpan,
-            LiveLiterals.secondLinkStart(), // 开始位置
-            LiveLiterals.secondLinkEnd(), // 结束位置
+            LiveLiterals.`Int$arg_1$call_setSpan_2$fun_onCreate$class_MainActivity`(), // 开始位置
+            LiveLiterals.`Int$arg_2$call_setSpan_2$fun_onCreate$class_MainActivity`(), // 结束位置
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
             ForegroundColorSpan(Color.BLUE),
-            LiveLiterals.secondColorStart(), // 开始位置
-            LiveLiterals.secondColorEnd(), // 结束位置
+            LiveLiterals.`Int$arg_1$call_setSpan_3$fun_onCreate$class_MainActivity`(), // 开始位置
+            LiveLiterals.`Int$arg_2$call_setSpan_3$fun_onCreate$class_MainActivity`(), // 结束位置
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         ) // 设置第二个链接的颜色为蓝色
 
@@ -117,7 +118,7 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
             showFullScreenLayer()
             // Reloads only when the bridge's load status equals reloadStatus(); otherwise a tap
             // just shows the layer again.
-            if (webViewHelper.getBridge().getLoadStatus() === LiveLiterals.reloadStatus()) {
+            if (webViewHelper.getBridge().getLoadStatus() === LiveLiterals.`String$arg_1$call_EQEQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_MainActivity`()) {
                 webViewHelper.getWebView().reload() // 重新加载网页
             }
         }
@@ -127,7 +128,7 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
         val edit = getSharedPreferences(MY_CHANNEL,
             Context.MODE_PRIVATE
         )
-        isLaunched = edit.getString(LiveLiterals.launchedKey(), LiveLiterals.launchedDefault()) // 取 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
+        isLaunched = edit.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`()) // 取 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
         //------------------------------------------------------
 
         val fullScreenLayerMask = findViewById<LinearLayout>(R.id.fullScreenLayerMask)
@@ -140,7 +141,7 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
 
         val strategy = CrashReport.UserStrategy(applicationContext) // 创建Crash策略对象
         //新建一个 CrashReport.UserStrategy对象，通过此对象可以自定义异常上报的一些策略。
-        CrashReport.initCrashReport(applicationContext, LiveLiterals.crashAppId(), LiveLiterals.crashDebugFlag(), strategy) // 初始化Bugly的Crash报告工具
+        CrashReport.initCrashReport(applicationContext, LiveLiterals.`String$arg_1$call_initCrashReport$fun_onCreate$class_MainActivity`(), LiveLiterals.`Boolean$arg_2$call_initCrashReport$fun_onCreate$class_MainActivity`(), strategy) // 初始化Bugly的Crash报告工具
         //第一个参数为上下文 Context
         //第二个参数为 Bugly 的应用 ID
         //第三个参数为调试模式
@@ -164,33 +165,33 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
                 Context.MODE_PRIVATE
             )
             // 标记isLaunched
-            isLaunched = LiveLiterals.launchedValue()
+            isLaunched = LiveLiterals.`String$arg_0$call_$set_isLaunched$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`()
             // The mask is skipped on later launches only if launchedKeyPut() and launchedKey()
             // name the same key.
-            edit.edit().putString(LiveLiterals.launchedKeyPut(), isLaunched).apply() // 存 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
+            edit.edit().putString(LiveLiterals.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`(), isLaunched).apply() // 存 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
         }
         login1btn.setOnClickListener{
             // Refusing ends the whole process, not just this Activity.
-            System.exit(LiveLiterals.exitCode())
+            System.exit(LiveLiterals.`Int$arg_0$call_exit$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity`())
         }
     }
 
     private fun handleIntent(intent: Intent?) {
         // ChannelReaderUtil工具类用于获取APP渠道包名
         val channel = ChannelReaderUtil.getChannel(applicationContext)
-        println(LiveLiterals.channelLogPrefix() + channel)
+        println(LiveLiterals.`String$0$str$arg_0$call_println$fun_handleIntent$class_MainActivity`() + channel)
         // 检查Intent的动作是否为ACTION_VIEW(链接处理)
         if (intent?.action === Intent.ACTION_VIEW) {
             // 检查Intent是否包含数据
             if (intent?.data != null) {
                 val data: Uri? = intent.data
-                if (data?.scheme == LiveLiterals.viewScheme()) { // 如果URI的scheme与自定义一致
-                    val circleId = data?.getQueryParameter(LiveLiterals.circleIdParam()) // 从URI中提取circleId
+                if (data?.scheme == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_handleIntent$class_MainActivity`()) { // 如果URI的scheme与自定义一致
+                    val circleId = data?.getQueryParameter(LiveLiterals.`String$arg_0$call_getQueryParameter$else$when$val_circleId$branch$if$branch$if$branch$if$fun_handleIntent$class_MainActivity`()) // 从URI中提取circleId
                     if (circleId != null) {
                         println(circleId)
                         // With circleId "42" this loads h5Url, then circlePathPrefix(), then "42",
                         // joined with no separator added.
-                        webViewHelper.loadUrl(h5Url + LiveLiterals.circlePathPrefix() + circleId) // 使用WebViewHelper加载H5页面
+                        webViewHelper.loadUrl(h5Url + LiveLiterals.`String$0$str$arg_0$call_plus$arg_0$call_loadUrl$branch$if$branch$if$branch$if$branch$if$fun_handleIntent$class_MainActivity`() + circleId) // 使用WebViewHelper加载H5页面
                     }
                 }
             }
@@ -209,8 +210,8 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
         val edit = getSharedPreferences(MY_CHANNEL,
             Context.MODE_PRIVATE
         )
-        isLaunched = edit.getString(LiveLiterals.hideLaunchedKey(), LiveLiterals.hideLaunchedDefault())
-        println(LiveLiterals.hideLogPrefix() + isLaunched)
+        isLaunched = edit.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`())
+        println(LiveLiterals.`String$0$str$arg_0$call_println$fun_hideFullScreenLayer$class_MainActivity`() + isLaunched)
         // Unlike hideFullScreenLayerClose, this leaves the layer up until the agreement flag is
         // stored as non-empty.
         if (isLaunched != "" && isLaunched != null){
@@ -225,9 +226,9 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
     fun getAppVersion(): String { // 获取应用版本
         val packageManager = getPackageManager()
         // Returned unchanged if the package lookup throws NameNotFoundException.
-        var versionName = LiveLiterals.defaultVersion() // 默认版本
+        var versionName = LiveLiterals.`String$val_version$fun_getAppVersion$class_MainActivity`() // 默认版本
         try {
-            val packageInfo = packageManager.getPackageInfo(getPackageName(), LiveLiterals.packageInfoFlags())
+            val packageInfo = packageManager.getPackageInfo(getPackageName(), LiveLiterals.`Int$arg_1$call_getPackageInfo$val_packageInfo$try$fun_getAppVersion$class_MainActivity`())
             versionName = packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -278,9 +279,9 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
         super.onResume()
         webViewHelper.getWebView().onResume()
         webViewHelper.getBridge().getScreenVideo().resume()
-        val str = webViewHelper.getWebView().getUrl().toString()
-        // If getUrl() returns null, toString() yields "null", which never contains h5Url, so the
-        // WebView also steps back in that case.
+        val str = webViewHelper.getWebView().getUrl() ?: "null"
+        // If getUrl() returns null, str is "null", which never contains h5Url, so the WebView
+        // also steps back in that case.
         if (!str.contains(h5Url)){
             webViewHelper.getWebView().goBack()
         }

@@ -58,7 +58,7 @@ class WebViewBridge(context: Context, view: WebView) {
     private var flVideoContainer: FrameLayout? = null
     internal var fileUploadCallback: ValueCallback<Array<Uri>>? = null
     private var fileAcceptType: Array<String>? = null
-    var loadStatus: String? = null
+    private var loadStatus: String? = null
 
     companion object {
         private const val FILE_CHOOSER_REQUEST_CODE = 1334
@@ -66,6 +66,8 @@ class WebViewBridge(context: Context, view: WebView) {
     }
 
     fun getScreenVideo(): FullScreenVideo = screenVideo
+
+    fun getLoadStatus(): String? = loadStatus
 
     private fun regToWx() {
         wxapi = WXAPIFactory.createWXAPI(ctx, WX_APP_ID, LiveLiterals.`Boolean$arg_2$call_createWXAPI$arg_0$call_$set_wxapi$$fun_regToWx$class_WebViewBridge`())
@@ -570,14 +572,14 @@ class WebViewBridge(context: Context, view: WebView) {
 
         @JavascriptInterface
         fun getAppSysInfo(): String {
-            val version: String = (ctx as MainActivity).appVersion
+            val version: String = (ctx as MainActivity).getAppVersion()
             val channel: String = LiveLiterals.`String$val_channel$fun_getAppSysInfo$class_JSInterface$class_WebViewBridge`()
             val manufacturer = Build.MANUFACTURER
             return LiveLiterals.`String$0$str$fun_getAppSysInfo$class_JSInterface$class_WebViewBridge`() + channel + LiveLiterals.`String$2$str$fun_getAppSysInfo$class_JSInterface$class_WebViewBridge`() + version + LiveLiterals.`String$4$str$fun_getAppSysInfo$class_JSInterface$class_WebViewBridge`() + manufacturer + LiveLiterals.`String$6$str$fun_getAppSysInfo$class_JSInterface$class_WebViewBridge`()
         }
 
         @JavascriptInterface
-        fun getAppVersion(): String = (ctx as MainActivity).appVersion
+        fun getAppVersion(): String = (ctx as MainActivity).getAppVersion()
 
         @JavascriptInterface
         fun download(url: String) {

@@ -12,8 +12,8 @@ class WebViewHelper(
     parentLayout: ViewGroup
 ) {
 
-    val webView = WebView(context)
-    val bridge: WebViewBridge = WebViewBridge(context, webView)
+    private val webView = WebView(context)
+    private val bridge: WebViewBridge = WebViewBridge(context, webView)
     val config = WebViewConfig(webView.settings)
 
     init {
@@ -38,6 +38,10 @@ class WebViewHelper(
 
         parentLayout.addView(webView)
     }
+
+    fun getWebView(): WebView = webView
+
+    fun getBridge(): WebViewBridge = bridge
 
     /**
      * 加载 url
