@@ -116,8 +116,8 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
 
         fullScreenLayer.setOnClickListener {
             showFullScreenLayer()
-            // Reloads only when the bridge's load status equals reloadStatus(); otherwise a tap
-            // just shows the layer again.
+            // Reloads only when the bridge's load status is "error"; otherwise a tap just shows the
+            // layer again.
             if (webViewHelper.getBridge().getLoadStatus() === LiveLiterals.`String$arg_1$call_EQEQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_MainActivity`()) {
                 webViewHelper.getWebView().reload() // 重新加载网页
             }
@@ -166,8 +166,8 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
             )
             // 标记isLaunched
             isLaunched = LiveLiterals.`String$arg_0$call_$set_isLaunched$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`()
-            // The mask is skipped on later launches only if launchedKeyPut() and launchedKey()
-            // name the same key.
+            // The mask is skipped on later launches only if the key stored here is the one that
+            // onCreate reads.
             edit.edit().putString(LiveLiterals.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`(), isLaunched).apply() // 存 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
         }
         login1btn.setOnClickListener{
@@ -189,7 +189,7 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
                     val circleId = data?.getQueryParameter(LiveLiterals.`String$arg_0$call_getQueryParameter$else$when$val_circleId$branch$if$branch$if$branch$if$fun_handleIntent$class_MainActivity`()) // 从URI中提取circleId
                     if (circleId != null) {
                         println(circleId)
-                        // With circleId "42" this loads h5Url, then circlePathPrefix(), then "42",
+                        // With circleId "42" this loads h5Url, then the circle path, then "42",
                         // joined with no separator added.
                         webViewHelper.loadUrl(h5Url + LiveLiterals.`String$0$str$arg_0$call_plus$arg_0$call_loadUrl$branch$if$branch$if$branch$if$branch$if$fun_handleIntent$class_MainActivity`() + circleId) // 使用WebViewHelper加载H5页面
                     }
