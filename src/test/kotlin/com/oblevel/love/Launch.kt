@@ -2,16 +2,13 @@ package com.oblevel.love
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,22 +20,19 @@ import org.robolectric.Shadows.shadowOf
 class Launch {
     @Test
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
         val uri = System.getProperty("uri")?.takeIf { it.isNotBlank() }
         val intent = if (uri == null) {
-            context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {
             val view = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            val target = context.packageManager.resolveActivity(view, 0)!!.activityInfo
+            val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo
             view.setClassName(target.packageName, target.name)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launch(intent).get()
 
-        val webView = activity.findViewById<android.view.ViewGroup>(R.id.webview_container).getChildAt(0) as android.webkit.WebView
         val text = activity.findViewById<TextView>(R.id.txtOne).text as Spanned
         println("started:  " + intent.component?.className + " for " + (intent.data ?: intent.action))
-        println("loaded:   " + shadowOf(webView).lastLoadedUrl)
+        println("loaded:   " + shadowOf(activity.webView).lastLoadedUrl)
         println("mask:     " + visible(activity.findViewById(R.id.fullScreenLayerMask)))
         println("layer:    " + visible(activity.findViewById(R.id.fullScreenLayer)))
         println("text:     $text")
