@@ -27,7 +27,7 @@ class FileDownloader(private val context: Context) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent?.action) {
                     val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.`Long$arg_1$call_getLongExtra$val_receivedDownloadId$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_onComplete$$fun_downloadFile$class_FileDownloader`())
                     if (receivedDownloadId == downloadId) {
-                        unregisterReceiver()
+                        unregisterReceiver(this)
                     }
                 }
             }
@@ -49,10 +49,10 @@ class FileDownloader(private val context: Context) {
                 if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent?.action) {
                     val receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, LiveLiterals.`Long$arg_1$call_getLongExtra$val_receivedDownloadId$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_onComplete$$fun_downloadAndInstallApk$class_FileDownloader`())
                     if (receivedDownloadId == downloadId) {
-                        unregisterReceiver()
+                        unregisterReceiver(this)
                         // 下载完成后，安装APK
                         val downloadedFileName = getDownloadedFileName(downloadId)
-                        installApk(downloadedFileName.toString())
+                        downloadedFileName?.let { installApk(it) }
                     }
                 }
             }
@@ -67,11 +67,9 @@ class FileDownloader(private val context: Context) {
         }
     }
 
-    private fun unregisterReceiver() {
-        onComplete?.let {
-            context.unregisterReceiver(it)
-            onComplete = null
-        }
+    private fun unregisterReceiver(receiver: BroadcastReceiver) {
+        context.unregisterReceiver(receiver)
+        if (onComplete === receiver) onComplete = null
     }
     private fun getDownloadedFileName(downloadId: Long): String? {
         val query = DownloadManager.Query().setFilterById(downloadId)

@@ -258,12 +258,10 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
     }
 
     public override fun onBackPressed() { // 返回按钮按下处理
-        // The video is hidden and the same press still goes on to WebView history or the default
-        // back handling.
+        // A shown video takes the press; only then WebView history or the default back handling.
         if (webViewHelper.getBridge().getScreenVideo().canHidden()) { // 如果视频可以隐藏
             webViewHelper.getBridge().getScreenVideo().hide() // 隐藏视频
-        }
-        if (webViewHelper.getWebView().canGoBack()) { // 如果WebView可以返回
+        } else if (webViewHelper.getWebView().canGoBack()) { // 如果WebView可以返回
             webViewHelper.getWebView().goBack()// 返回上一个页面
         } else {
             super.onBackPressed()

@@ -97,7 +97,8 @@ class PermissionManager(
     fun activityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             INSTALL_PERMISSION_REQUEST_CODE -> {
-                if (resultCode == Activity.RESULT_OK) {
+                // 设置页返回时结果总是RESULT_CANCELED，授权与否以canRequestPackageInstalls为准
+                if (resultCode == Activity.RESULT_OK || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ctx.packageManager.canRequestPackageInstalls())) {
                     checkCallback?.invoke(true)
                 } else {
                     showToast("安装应用授权被拒绝！请授权后再安装！")

@@ -1,6 +1,7 @@
 package com.oblevel.love
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -140,7 +141,7 @@ class WebViewBridge(context: Context, view: WebView) {
             override fun onPermissionRequest(request: PermissionRequest?) {
                 val resources: Array<String> = request?.resources!!
                 for (res in resources) {
-                    if (res === LiveLiterals.`String$arg_1$call_EQEQEQ$cond$if$body$loop$fun_onPermissionRequest$class_$no_name_provided$$arg_0$call_setWebChromeClient$class_WebViewBridge`()) {
+                    if (res == LiveLiterals.`String$arg_1$call_EQEQEQ$cond$if$body$loop$fun_onPermissionRequest$class_$no_name_provided$$arg_0$call_setWebChromeClient$class_WebViewBridge`()) {
                         (ctx as MainActivity).permissionManager.checkAudio {}
                     }
                 }
@@ -420,6 +421,8 @@ class WebViewBridge(context: Context, view: WebView) {
 
     internal fun openGallery() {
         val acceptType = fileAcceptType?.joinToString(LiveLiterals.`String$arg_0$call_joinToString$else$when$val_fileType$fun_openGallery$class_WebViewBridge`())
+        // An empty or multiple accept type matches no picker: any file is offered then
+        val mimeType = acceptType?.trim()?.takeUnless { it.isEmpty() || it.contains(' ') || it.contains(',') } ?: "*/*"
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         if (LiveLiterals.`String$$$this$call_equals$else$cond$if$fun_openGallery$class_WebViewBridge`().equals(
@@ -433,9 +436,14 @@ class WebViewBridge(context: Context, view: WebView) {
         ) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
-            intent.setType(acceptType)
+            intent.setType(mimeType)
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, LiveLiterals.`Boolean$arg_1$call_putExtra$branch$if$fun_openGallery$class_WebViewBridge`())
-            (ctx as Activity).startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE)
+            try {
+                (ctx as Activity).startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+                onCurrentFile(FILE_CHOOSER_REQUEST_CODE, Activity.RESULT_CANCELED, null)
+            }
         } else {
             val pick = Intent(Intent.ACTION_PICK)
             pick.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
@@ -448,8 +456,13 @@ class WebViewBridge(context: Context, view: WebView) {
                 Intent.EXTRA_ALLOW_MULTIPLE,
                 LiveLiterals.`Boolean$arg_1$call_putExtra$else$if$fun_openGallery$class_WebViewBridge`()
             )
-            pick.setType(acceptType)
-            (ctx as Activity).startActivityForResult(pick, FILE_CHOOSER_REQUEST_CODE)
+            pick.setType(mimeType)
+            try {
+                (ctx as Activity).startActivityForResult(pick, FILE_CHOOSER_REQUEST_CODE)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+                onCurrentFile(FILE_CHOOSER_REQUEST_CODE, Activity.RESULT_CANCELED, null)
+            }
         }
     }
 

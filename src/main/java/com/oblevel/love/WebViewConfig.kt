@@ -20,10 +20,10 @@ class WebViewConfig(private val webSettings: WebSettings) {
 
             domStorageEnabled = true // 启用本地存储
 
-            allowUniversalAccessFromFileURLs = true // 允许在file域中执行跨域脚本
-            allowFileAccessFromFileURLs = true // 允许在file域中读取文件
+            allowUniversalAccessFromFileURLs = false // 禁止file域中的脚本跨域访问
+            allowFileAccessFromFileURLs = false // 禁止file域中的脚本读取文件
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许HTTPS和HTTP混合使用
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // 兼容模式：拦截HTTPS页面中的HTTP脚本
 
             domStorageEnabled = true
 

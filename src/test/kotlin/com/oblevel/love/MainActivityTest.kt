@@ -213,6 +213,8 @@ class MainActivityTest {
 
         activity.onBackPressed()
         assertFalse(video.canHidden())
+        assertEquals(0, shadowOf(activity.webView).goBackInvocations)
+        activity.onBackPressed()
         assertEquals(1, shadowOf(activity.webView).goBackInvocations)
         assertFalse(activity.isFinishing)
 

@@ -67,5 +67,11 @@ class PermissionManagerTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals("安装应用授权被拒绝！请授权后再安装！", toast())
         assertEquals(listOf(true, false), answers)
+
+        // The settings screen answers RESULT_CANCELED even when the user grants the permission.
+        activity.permissionManager.checkInstallApk { answers += it }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(true, false, true), answers)
     }
 }
