@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
     private lateinit var webViewHelper: WebViewHelper // WebView助手实例
 
     lateinit var permissionManager: PermissionManager // 权限管理器实例
-    private val MY_CHANNEL = "HomeModalShow" // SharedPreferences名称
+    private val PREFERENCES_NAME = "HomeModalShow" // SharedPreferences名称
 
     private var isLaunched: String? = "" // 是否已启动标志
 
@@ -125,10 +125,10 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
         // The layer is shown on every creation; a tap or an agreement hides it.
         showFullScreenLayer()
         // 使用SharedPreferences来读取isLaunched变量的值-----------------------------------
-        val edit = getSharedPreferences(MY_CHANNEL,
+        val preferences = getSharedPreferences(PREFERENCES_NAME,
             Context.MODE_PRIVATE
         )
-        isLaunched = edit.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`()) // 取 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
+        isLaunched = preferences.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_onCreate$class_MainActivity`()) // 取 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
         //------------------------------------------------------
 
         val fullScreenLayerMask = findViewById<LinearLayout>(R.id.fullScreenLayerMask)
@@ -156,21 +156,21 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
     private fun initView() {
         // Button用于同意操作
         val agreeWithBtn = findViewById<Button>(R.id.agreeWithBtn)
-        val login1btn = findViewById<TextView>(R.id.refuseBtn)
+        val refuseBtn = findViewById<TextView>(R.id.refuseBtn)
         agreeWithBtn.setOnClickListener{
             val fullScreenLayerMask = findViewById<LinearLayout>(R.id.fullScreenLayerMask)
             fullScreenLayerMask.visibility = View.GONE
             hideFullScreenLayerClose() // 关闭全屏覆盖层
-            val edit = getSharedPreferences(MY_CHANNEL,
+            val preferences = getSharedPreferences(PREFERENCES_NAME,
                 Context.MODE_PRIVATE
             )
             // 标记isLaunched
             isLaunched = LiveLiterals.`String$arg_0$call_$set_isLaunched$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`()
             // The mask is skipped on later launches only if the key stored here is the one that
             // onCreate reads.
-            edit.edit().putString(LiveLiterals.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`(), isLaunched).apply() // 存 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
+            preferences.edit().putString(LiveLiterals.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_MainActivity`(), isLaunched).apply() // 存 MODE_PRIVATE表示仅允许当前应用访问SharedPreferences数据。
         }
-        login1btn.setOnClickListener{
+        refuseBtn.setOnClickListener{
             // Refusing ends the whole process, not just this Activity.
             System.exit(LiveLiterals.`Int$arg_0$call_exit$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_MainActivity`())
         }
@@ -207,10 +207,10 @@ class MainActivity : ComponentActivity() { // 继承自ComponentActivity的Andro
     }
 
     public fun hideFullScreenLayer() { // 隐藏全屏图层
-        val edit = getSharedPreferences(MY_CHANNEL,
+        val preferences = getSharedPreferences(PREFERENCES_NAME,
             Context.MODE_PRIVATE
         )
-        isLaunched = edit.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`())
+        isLaunched = preferences.getString(LiveLiterals.`String$arg_0$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`(), LiveLiterals.`String$arg_1$call_getString$arg_0$call_$set_isLaunched$$fun_hideFullScreenLayer$class_MainActivity`())
         println(LiveLiterals.`String$0$str$arg_0$call_println$fun_hideFullScreenLayer$class_MainActivity`() + isLaunched)
         // Unlike hideFullScreenLayerClose, this leaves the layer up until the agreement flag is
         // stored as non-empty.
