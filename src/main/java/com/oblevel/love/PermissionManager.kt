@@ -72,11 +72,11 @@ class PermissionManager(
     }
 
     private fun check(
-        checkName: Int,
-        permis: Array<String>,
+        requestCode: Int,
+        permissions: Array<String>,
     ) {
         var isCheck = true
-        permis.forEach { perm ->
+        permissions.forEach { perm ->
             val permissionCheck = ContextCompat.checkSelfPermission(ctx, perm)
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 isCheck = false
@@ -86,8 +86,8 @@ class PermissionManager(
         if (!isCheck) {
             ActivityCompat.requestPermissions(
                 ctx as Activity,
-                permis,
-                checkName
+                permissions,
+                requestCode
             )
         } else {
             checkCallback?.invoke(true)
