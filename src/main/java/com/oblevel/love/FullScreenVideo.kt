@@ -6,12 +6,12 @@ import android.view.WindowManager
 import android.webkit.WebView
 import com.oblevel.love.`LiveLiterals$FullScreenVideoKt` as LiveLiterals
 
-class FullScreenVideo(content: Context, webView: WebView){
+class FullScreenVideo(context: Context, webView: WebView){
     companion object{
         val stable = LiveLiterals.`Int$class_FullScreenVideo`()
     }
-    private val ctx = content
-    private val windowManager = (content as MainActivity).windowManager
+    private val ctx = context
+    private val windowManager = (context as MainActivity).windowManager
 
     private var fullScreenView: View? = null
 
