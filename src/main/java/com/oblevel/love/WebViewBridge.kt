@@ -219,11 +219,11 @@ class WebViewBridge(context: Context, view: WebView) {
                         val splits: List<String> = url.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$this$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                         val sourceurl: String =
                             splits[LiveLiterals.`Int$arg_0$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()].toString()
-                        val params: List<String> =
+                        val pairs: List<String> =
                             sourceurl.split(LiveLiterals.`String$0$vararg$arg_0$call_split$val_pairs$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                         var paramsUrl: String = LiveLiterals.`String$val_paramsUrl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
                         var orderInfo: String = LiveLiterals.`String$val_orderInfo$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
-                        params.forEachIndexed { index, s ->
+                        pairs.forEachIndexed { index, s ->
                             val keyarr: List<String> = s.split(LiveLiterals.`String$0$vararg$arg_0$call_split$val_element$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                             if (keyarr.size == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()) {
                                 val key: String = keyarr[LiveLiterals.`Int$arg_0$call_get$val_key$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()]
@@ -233,9 +233,9 @@ class WebViewBridge(context: Context, view: WebView) {
                                         value,
                                         LiveLiterals.`String$arg_1$call_decode$val_qrcode$branch$if$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
                                     )
-                                    val qrcode: String =
+                                    val qrParams: String =
                                         paramsUrl.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$this$call_get$val_qrParams$branch$if$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())[LiveLiterals.`Int$arg_0$call_get$val_qrParams$branch$if$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()]
-                                    qrcode.split(LiveLiterals.`String$0$vararg$arg_0$call_split$val_qrPairs$branch$if$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
+                                    qrParams.split(LiveLiterals.`String$0$vararg$arg_0$call_split$val_qrPairs$branch$if$branch$if$body$loop$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                                         .forEachIndexed { qrindex, qr ->
                                             val qrobj: List<String> = qr.split("=")
                                             if (qrobj.size == 2) {
