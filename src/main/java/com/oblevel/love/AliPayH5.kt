@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.res.Configuration
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -42,12 +43,11 @@ class AliPayH5() : Activity() {
             return
         }
         if (url == null || url.isEmpty()) {
-            val halt = this
             AlertDialog.Builder(this)
                 .setTitle(LiveLiterals.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`())
                 .setMessage(LiveLiterals.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`())
                 .setPositiveButton(LiveLiterals.`String$arg_0$call_setPositiveButton$$this$call_show$branch$if_1$fun_onCreate$class_AliPayH5`(),
-                    DialogInterface.OnClickListener { dialog, which -> halt.finish() }
+                    DialogInterface.OnClickListener { dialog, which -> finish() }
                 ).show()
         }
 
@@ -70,7 +70,7 @@ class AliPayH5() : Activity() {
         webViewSettings.javaScriptEnabled = LiveLiterals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_AliPayH5`()
         webViewSettings.javaScriptCanOpenWindowsAutomatically = LiveLiterals.`Boolean$arg_0$call_setJavaScriptCanOpenWindowsAutomatically$fun_onCreate$class_AliPayH5`()
 
-        mWebView!!.setBackgroundColor(0)
+        mWebView!!.setBackgroundColor(Color.TRANSPARENT)
         mWebView!!.alpha = LiveLiterals.`Float$arg_0$call_setAlpha$fun_onCreate$class_AliPayH5`()
 
         val cookieManager = CookieManager.getInstance()
@@ -137,12 +137,8 @@ class AliPayH5() : Activity() {
                                 runOnUiThread { view.loadUrl(finalResult) }
                             } else {
                                 // 支付中间页url不存在，则从返回码中判断支付流程
-                                var returnCode = LiveLiterals.`String$0$str$arg_0$call_println$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
-                                returnCode = returnCode + result.returnUrl
-                                println(returnCode)
-                                returnCode = LiveLiterals.`String$0$str$arg_0$call_println_1$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`()
-                                returnCode = returnCode + result.resultCode
-                                println(returnCode)
+                                println(LiveLiterals.`String$0$str$arg_0$call_println$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`() + result.returnUrl)
+                                println(LiveLiterals.`String$0$str$arg_0$call_println_1$else$if$fun_$anonymous$$arg_2$call_payInterceptorWithUrl$val_isIntercepted$fun_shouldOverrideUrlLoading$class_MyWebViewClient$class_AliPayH5`() + result.resultCode)
                                 finish()
                             }
                         }

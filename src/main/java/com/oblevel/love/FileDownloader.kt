@@ -97,7 +97,7 @@ class FileDownloader(private val context: Context) {
                     val downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                     val apkFile = downloadDir?.resolve(fileName)
                     apkFile?.let {
-                        val apkUri = FileProvider.getUriForFile(context, (context as MainActivity).packageName + LiveLiterals.`String$1$str$arg_1$call_getUriForFile$val_apkUri$branch$if$fun_$anonymous$$arg_0$call_checkInstallApk$branch$if$fun_$anonymous$$arg_0$call_checkStorage$fun_installApk$class_FileDownloader`(), apkFile)
+                        val apkUri = FileProvider.getUriForFile(context, context.packageName + LiveLiterals.`String$1$str$arg_1$call_getUriForFile$val_apkUri$branch$if$fun_$anonymous$$arg_0$call_checkInstallApk$branch$if$fun_$anonymous$$arg_0$call_checkStorage$fun_installApk$class_FileDownloader`(), apkFile)
                         val installIntent = Intent(Intent.ACTION_VIEW)
                         installIntent.setData(apkUri)
                         installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

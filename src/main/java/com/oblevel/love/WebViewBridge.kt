@@ -153,15 +153,13 @@ class WebViewBridge(context: Context, view: WebView) {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 if (view?.progress == LiveLiterals.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()) {
-                    val msg: String = LiveLiterals.`String$arg_0$call_println$branch$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
-                    println(msg)
+                    println(LiveLiterals.`String$arg_0$call_println$branch$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                     loadStatus = LiveLiterals.`String$arg_0$call_$set_loadStatus$$branch$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
                     handler.postDelayed({
                         (ctx as MainActivity).hideFullScreenLayer()
                     }, LiveLiterals.`Long$arg_1$call_postDelayed$branch$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                 } else {
-                    val msg: String = LiveLiterals.`String$0$str$arg_0$call_println$else$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`() + view?.progress
-                    println(msg)
+                    println(LiveLiterals.`String$0$str$arg_0$call_println$else$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`() + view?.progress)
                 }
             }
 
@@ -216,9 +214,8 @@ class WebViewBridge(context: Context, view: WebView) {
                 if (url.startsWith(LiveLiterals.`String$arg_0$call_startsWith$cond$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())) {
                     // Pull the encoded pay link out of the query and open it in the H5 pay screen
                     try {
-                        val splits: List<String> = url.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$this$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                         val sourceurl: String =
-                            splits[LiveLiterals.`Int$arg_0$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()].toString()
+                            url.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$this$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())[LiveLiterals.`Int$arg_0$call_get$val_sourceurl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()]
                         val pairs: List<String> =
                             sourceurl.split(LiveLiterals.`String$0$vararg$arg_0$call_split$val_pairs$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                         var paramsUrl: String = LiveLiterals.`String$val_paramsUrl$try$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`()
@@ -279,7 +276,7 @@ class WebViewBridge(context: Context, view: WebView) {
                         ctx.startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        if (url.toString().startsWith(LiveLiterals.`String$arg_0$call_startsWith$cond$if$catch$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())) {
+                        if (url.startsWith(LiveLiterals.`String$arg_0$call_startsWith$cond$if$catch$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())) {
                             showToast(LiveLiterals.`String$arg_0$call_showToast$branch$if$catch$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
                         } else {
                             showToast(LiveLiterals.`String$arg_0$call_showToast$else$if$catch$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$class_WebViewBridge`())
