@@ -1,6 +1,5 @@
 package com.oblevel.love.wxapi
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -14,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * call registers the key through liveLiteral and stores the State, and later calls read that
  * cached State. A value updated for that key then reaches the call site without changing it.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/work/Desktop/fill/weme.webview.front/app/src/main/java/com/oblevel/love/wxapi/WXPayEntryActivity.kt")
 object LiveLiteralsWXPayEntryActivityKt {
   /**
